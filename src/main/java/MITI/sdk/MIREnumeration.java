@@ -10,7 +10,6 @@ public class MIREnumeration
 {
   private final int[] items;
   private final String[] labels;
-  private final String[] cppStrings;
   private final int value;
 
 /**
@@ -39,7 +38,6 @@ public MIREnumeration(int[] items, String[] labels, String[] cppStrings)
   {
     this.items = items;
     this.labels = labels;
-    this.cppStrings = cppStrings;
     this.value = ((Number) value).intValue();
   }
 
